@@ -1,0 +1,6 @@
+// Stand-in (stubs/).
+package net.minecraft.block;
+
+public enum SoundType {
+	field_185852_e
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/).
+package net.minecraft.util.text;
+
+public class TextComponentString {
+	public final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+}

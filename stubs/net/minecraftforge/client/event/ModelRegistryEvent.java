@@ -1,0 +1,5 @@
+// Stand-in (stubs/).
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/).
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
