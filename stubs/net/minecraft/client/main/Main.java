@@ -75,8 +75,11 @@ public class Main {
 		Object elements = modClass.getField("elements").get(mod);
 		for (Object element : (List<?>) elements.getClass().getMethod("getElements").invoke(elements))
 			System.out.println("element " + element.getClass().getField("sortid").get(element) + " " + element.getClass().getSimpleName());
-		register(classes, Block.class);
-		register(classes, Item.class);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(classes, Block.class, unsafe);
+		register(classes, Item.class, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
 		handle(mod, new FMLPostInitializationEvent());
@@ -94,12 +97,9 @@ public class Main {
 	}
 
 	// Fires the registry event, then fills the holder fields of that type past their final.
-	private static <T extends IForgeRegistryEntry.Impl<T>> void register(List<Class<?>> classes, Class<T> type) throws Exception {
+	private static <T extends IForgeRegistryEntry.Impl<T>> void register(List<Class<?>> classes, Class<T> type, Unsafe unsafe) throws Exception {
 		RegistryEvent.Register<T> registry = new RegistryEvent.Register<>(type);
 		MinecraftForge.EVENT_BUS.post(registry);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holderClass : classes)
 			for (Field field : holderClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
