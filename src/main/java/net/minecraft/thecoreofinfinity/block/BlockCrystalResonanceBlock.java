@@ -6,8 +6,6 @@
  */
 package net.minecraft.thecoreofinfinity.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -39,9 +37,9 @@ public class BlockCrystalResonanceBlock extends ElementsTheCoreOfInfinityMod.Mod
 	public void initElements() {
 		// The suppliers defer construction, so the item supplier reads block only when it is
 		// invoked.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("crystal_resonance_block"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("crystal_resonance_block"));
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

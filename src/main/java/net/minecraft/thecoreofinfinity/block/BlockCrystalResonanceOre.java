@@ -3,8 +3,6 @@
  */
 package net.minecraft.thecoreofinfinity.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -30,9 +28,9 @@ public class BlockCrystalResonanceOre extends ElementsTheCoreOfInfinityMod.ModEl
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("crystal_resonance_ore"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("crystal_resonance_ore"));
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

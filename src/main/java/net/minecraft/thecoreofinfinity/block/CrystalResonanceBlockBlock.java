@@ -8,7 +8,6 @@ package net.minecraft.thecoreofinfinity.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -37,10 +36,10 @@ public class CrystalResonanceBlockBlock extends TheCoreOfInfinityModElements.Mod
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Both block and tab are read only when this supplier runs; a still-null block would throw
 		// when its registry name is read here.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(PracticalDiamondsItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PracticalDiamondsItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -59,7 +58,7 @@ public class CrystalResonanceBlockBlock extends TheCoreOfInfinityModElements.Mod
 				return dropsOriginal;
 			// Fallback for an empty result: an unmodifiable list holding exactly one item of this
 			// block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}	
 	}
 }

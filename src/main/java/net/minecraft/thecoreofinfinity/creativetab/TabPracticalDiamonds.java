@@ -27,7 +27,7 @@ public class TabPracticalDiamonds extends ElementsTheCoreOfInfinityMod.ModElemen
 			public ItemStack func_78016_d() {
 				// ItemCoreresonance.block is read on each call, not when the tab is created, and
 				// is wrapped in a one-item stack.
-				return new ItemStack(ItemCoreresonance.block, (int) (1));
+				return new ItemStack(ItemCoreresonance.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -3,8 +3,6 @@
  */
 package net.minecraft.thecoreofinfinity.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.thecoreofinfinity.ElementsTheCoreOfInfinityMod;
@@ -26,7 +24,7 @@ public class ItemCoreresonance extends ElementsTheCoreOfInfinityMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

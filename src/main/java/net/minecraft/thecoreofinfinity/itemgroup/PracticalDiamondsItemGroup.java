@@ -24,7 +24,7 @@ public class PracticalDiamondsItemGroup extends TheCoreOfInfinityModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CoreresonanceItem.block, (int) (1));
+				return new ItemStack(CoreresonanceItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

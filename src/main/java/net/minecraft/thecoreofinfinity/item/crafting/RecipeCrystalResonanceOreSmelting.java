@@ -21,7 +21,7 @@ public class RecipeCrystalResonanceOreSmelting extends ElementsTheCoreOfInfinity
 	public void init(FMLInitializationEvent event) {
 		// Both holder fields are read at init time, so the ore block and the item must be
 		// registered by then; 8.26f is the experience value given to addSmelting.
-		GameRegistry.addSmelting(new ItemStack(BlockCrystalResonanceOre.block, (int) (1)),
-				new ItemStack(ItemCrystalResonance.block, (int) (1)), 8.26f);
+		GameRegistry.addSmelting(new ItemStack(BlockCrystalResonanceOre.block, 1),
+				new ItemStack(ItemCrystalResonance.block, 1), 8.26f);
 	}
 }
