@@ -29,6 +29,6 @@ public class ProcedureInfoKoghdaVypolniaietsiaKomanda extends ElementsTheCoreOfI
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 			((EntityPlayer) entity)
 					.func_146105_b(new TextComponentString(
-							(("???? \"The Core of Infinity\" Mod versions 16.08.48 By: ExampleAuthor ????"))), false);
+							"???? \"The Core of Infinity\" Mod versions 16.08.48 By: ExampleAuthor ????"), false);
 	}
 }

@@ -31,7 +31,7 @@ public class InfoKoghdaVypolniaietsiaKomandaProcedure extends TheCoreOfInfinityM
 		// false; any other entity gets nothing.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 			((PlayerEntity) entity).func_146105_b(
-					new StringTextComponent("???? \"The Core of Infinity\" Mod versions 16.09.15 By: ExampleAuthor ????"), (false));
+					new StringTextComponent("???? \"The Core of Infinity\" Mod versions 16.09.15 By: ExampleAuthor ????"), false);
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class TcooimeKoghdaVypolniaietsiaKomandaProcedure extends TheCoreOfInfini
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent(
 					"\"The Core of Infinity\" is a mod that adds a special crystal resonance. Which can be used to make things that can facilitate the gameplay. You meet the \"Core Resonance\" a special core that you can wish for anything you want (almost everything...) But if you don't know the recipe. Then I follow you to install the JEI mod in advance. And he will have problems. If you don't know how to get that item from crafting recipes. So good luck to you!"),
-					(false));
+					false);
 		}
 	}
 }
